@@ -6,13 +6,13 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static int slide_in_left = 0x7f01001b;
+    public static int slide_in_left = 0x7f02001b;
 
-    public static int slide_in_right = 0x7f01001c;
+    public static int slide_in_right = 0x7f02001c;
 
-    public static int slide_out_left = 0x7f01001d;
+    public static int slide_out_left = 0x7f02001d;
 
-    public static int slide_out_right = 0x7f01001e;
+    public static int slide_out_right = 0x7f02001e;
   }
 
   public static final class color {
